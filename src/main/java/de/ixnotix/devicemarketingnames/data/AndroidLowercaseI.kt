@@ -1,0 +1,7 @@
+package de.ixnotix.devicemarketingnames.data
+
+object AndroidLowercaseI {
+    internal val map: Map<String, String> by lazy {
+        buildMap { }
+    }
+}
