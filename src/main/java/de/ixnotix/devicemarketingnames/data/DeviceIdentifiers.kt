@@ -19,7 +19,7 @@ fun lookupAndroidName(model: String): String {
     if (model.isBlank()) return ""
 
     // Android tables are split by the first character of the model identifier.
-    val mapAndroidMethod = when (model[0]) {
+    val marketingName = when (model[0]) {
         '0' -> Android0.map[model]
         '1' -> Android1.map[model]
         '2' -> Android2.map[model]
@@ -85,5 +85,5 @@ fun lookupAndroidName(model: String): String {
     }
 
     // Falls back to the raw model when the first character has no table or the key is absent.
-    return mapAndroidMethod ?: model
+    return marketingName ?: model
 }
